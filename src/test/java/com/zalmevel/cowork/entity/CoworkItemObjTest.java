@@ -23,8 +23,9 @@ public class CoworkItemObjTest {
 
     @Test
     public void jsonWritesIdAsNumberAndTimeAsEpochMillis() throws Exception {
-        String json = new ObjectMapper().writeValueAsString(item());
-        JsonNode tree = new ObjectMapper().readTree(json);
+        ObjectMapper mapper = new ObjectMapper();
+        String json = mapper.writeValueAsString(item());
+        JsonNode tree = mapper.readTree(json);
         assertTrue(json, tree.get("id").isIntegralNumber());
         assertEquals(42L, tree.get("id").asLong());
         assertTrue(json, tree.get("placedTopTime").isIntegralNumber());
