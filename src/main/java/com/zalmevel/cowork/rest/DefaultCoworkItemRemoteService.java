@@ -29,7 +29,7 @@ public class DefaultCoworkItemRemoteService implements CoworkItemRemoteService {
     }
 
     @Override
-    public List<CoworkItemObj> getCoworkItemByIds(List<Long> ids, String tenantkey) {
+    public List<CoworkItemObj> getCoworkItemByIds(List<Long> ids, String tenantKey) {
         logger.info("CoworkItemRemoteService.getCoworkItemByIds降级处理");
         // This returns null rather than the interface default's empty list.
         return null;
@@ -43,7 +43,7 @@ public class DefaultCoworkItemRemoteService implements CoworkItemRemoteService {
     }
 
     @Override
-    public List<Long> getCoworkShareParticipationList(Long coworkId, String type, String tenantKey) {
+    public List<Long> getCoworkShareParticipationList(Long coworkId, String sharefile, String tenantKey) {
         logger.info("CoworkItemRemoteService.getCoworkShareParticipationList降级处理");
         return null;
     }
