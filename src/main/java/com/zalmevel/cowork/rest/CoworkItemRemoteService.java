@@ -37,8 +37,8 @@ public interface CoworkItemRemoteService {
     /**
      * 获取协作的可查看人员、部门、角色列表
      *
-     * @param coworkid  协作id
+     * @param coworkId  协作id
      * @param sharefile 共享设置
      */
-    List<Long> getCoworkShareParticipationList(Long coworkid, String sharefile, String tenantKey);
+    List<Long> getCoworkShareParticipationList(Long coworkId, String sharefile, String tenantKey);
 }

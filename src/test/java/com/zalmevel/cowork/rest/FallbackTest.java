@@ -46,7 +46,7 @@ public class FallbackTest {
             public boolean hasCoworkViewRight(Long coworkId, Long employeeId, String tenantKey) { return true; }
             public String getCoworkName(Long coworkId, String tenantKey) { return "name"; }
             public Integer getCoworkCount4Hrm(Long searchHrmid, String tenantKey) { return 1; }
-            public List<Long> getCoworkShareParticipationList(Long coworkid, String sharefile, String tenantKey) { return null; }
+            public List<Long> getCoworkShareParticipationList(Long coworkId, String sharefile, String tenantKey) { return null; }
         };
         assertTrue(provider.getCoworkItemByIds(Collections.singletonList(1L), "t_demo").isEmpty());
         assertFalse(new CoworkDiscussRemoteService() { }.publishCwDiscuss(new CoworkDiscussObj()));
